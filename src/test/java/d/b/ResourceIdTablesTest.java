@@ -43,9 +43,10 @@ class ResourceIdTablesTest {
             Map<Integer, String> names = new HashMap<>();
             for (Field field : table.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                    String clash = names.put(field.getInt(null), field.getName());
+                    int value = field.getInt(null);
+                    String clash = names.put(value, field.getName());
                     assertTrue(clash == null, table.getSimpleName() + ": " + clash + " and "
-                            + field.getName() + " share " + field.getInt(null));
+                            + field.getName() + " share " + value);
                 }
             }
         }
